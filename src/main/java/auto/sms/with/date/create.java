@@ -1,0 +1,19 @@
+package auto.sms.with.date;
+
+import android.os.Bundle;
+
+import anywheresoftware.b4a.BAActivity;
+
+public class create extends BAActivity {
+public static create mostCurrent;
+@Override
+public void onCreate(Bundle savedInstanceState) {
+	mostCurrent = this;
+	super.onCreate(savedInstanceState);
+}
+
+public static String  _activity_create(boolean _firsttime) throws Exception{
+mostCurrent._activity.LoadLayout("create",mostCurrent.activityBA);
+return "";
+}
+}
