@@ -32,6 +32,7 @@ public class UltraContact {
 
          // Получаем имя контакта
          FIRST_NAME = cursor.getString(cursor.getColumnIndex(ContactsContract.Data.DISPLAY_NAME));  
+         MOBILE = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
 
      }
      cursor.close();
