@@ -8,6 +8,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 
 import anywheresoftware.b4a.BA;
@@ -38,6 +40,12 @@ public class Common {
 	/** Percent of the screen's height, in pixels. */
 	public static int PerYToCurrent(float percent, BA ba) {
 		return (int) (percent / 100 * ba.context.getResources().getDisplayMetrics().heightPixels);
+	}
+
+	public static anywheresoftware.b4a.objects.collections.List ArrayToList(Object[] array) {
+		anywheresoftware.b4a.objects.collections.List list = new anywheresoftware.b4a.objects.collections.List();
+		list.setObject(new ArrayList<>(Arrays.asList(array)));
+		return list;
 	}
 
 	public static class File {

@@ -29,6 +29,10 @@ public class SQL {
 		db.execSQL(statement);
 	}
 
+	public void ExecNonQuery2(String statement, anywheresoftware.b4a.objects.collections.List args) {
+		db.execSQL(statement, args.getObject().toArray());
+	}
+
 	public static class CursorWrapper extends AbsObjectWrapper<Cursor> {
 		public int getRowCount() {
 			return getObject().getCount();
@@ -40,6 +44,10 @@ public class SQL {
 
 		public String GetString(String column) {
 			return getObject().getString(getObject().getColumnIndexOrThrow(column));
+		}
+
+		public void Close() {
+			getObject().close();
 		}
 	}
 }

@@ -181,6 +181,7 @@ int _n = 0;
 String _saat = "";
 String _sms = "";
 String _nn = "";
+android.icu.util.Calendar _next = null;
 _mpd1.getPersianShortDate();
 // The timer ticks every second, so a row can match on several ticks within one saat. Only the
 // update below stops it from being sent again.
@@ -207,13 +208,17 @@ if ((_cursor1.GetString("tekrar")).equals(BA.NumberToString(0))) {
 // longer match it and it is sent only once.
 _sql1.ExecNonQuery("UPDATE tblUsers set vaziat ='ارسال شده'"+" WHERE ID = "+_cursor1.GetString("ID"));
  }else if((_cursor1.GetString("tekrar")).equals(BA.NumberToString(1))) { 
-// For example, rooz 12 becomes 13. The row stays queued and matches again when the Persian day
-// reaches 13 at the same saat.
-_nn = BA.NumberToString(Double.parseDouble(_cursor1.GetString("rooz"))+1);
-_sql1.ExecNonQuery("UPDATE tblUsers set rooz ='"+_nn+"' WHERE ID = "+_cursor1.GetString("ID"));
+// The row matched today, so it moves to tomorrow's Persian date: 1405/9/30 becomes 1405/10/1 and
+// 1405/12/29 becomes 1406/1/1. It stays queued and matches again then at the same saat.
+_next = android.icu.util.Calendar.getInstance(new android.icu.util.ULocale("fa_IR@calendar=persian"));
+_next.add(android.icu.util.Calendar.DAY_OF_MONTH,(int) (1));
+_sql1.ExecNonQuery2("UPDATE tblUsers set sal = ?, mah = ?, rooz = ? WHERE ID = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(BA.NumberToString(_next.get(android.icu.util.Calendar.YEAR))),(Object)(BA.NumberToString(_next.get(android.icu.util.Calendar.MONTH)+1)),(Object)(BA.NumberToString(_next.get(android.icu.util.Calendar.DAY_OF_MONTH))),(Object)(_cursor1.GetString("ID"))}));
  }else if((_cursor1.GetString("tekrar")).equals(BA.NumberToString(2))) { 
-_nn = BA.NumberToString(Double.parseDouble(_cursor1.GetString("mah"))+1);
-_sql1.ExecNonQuery("UPDATE tblUsers set mah ='"+_nn+"' WHERE ID = "+_cursor1.GetString("ID"));
+// The same day of the next Persian month: month 12 is followed by month 1 of the next year, and a
+// day that the next month lacks becomes its last day (1405/6/31 becomes 1405/7/30).
+_next = android.icu.util.Calendar.getInstance(new android.icu.util.ULocale("fa_IR@calendar=persian"));
+_next.add(android.icu.util.Calendar.MONTH,(int) (1));
+_sql1.ExecNonQuery2("UPDATE tblUsers set sal = ?, mah = ?, rooz = ? WHERE ID = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(BA.NumberToString(_next.get(android.icu.util.Calendar.YEAR))),(Object)(BA.NumberToString(_next.get(android.icu.util.Calendar.MONTH)+1)),(Object)(BA.NumberToString(_next.get(android.icu.util.Calendar.DAY_OF_MONTH))),(Object)(_cursor1.GetString("ID"))}));
  }else if((_cursor1.GetString("tekrar")).equals(BA.NumberToString(3))) { 
 _nn = BA.NumberToString(Double.parseDouble(_cursor1.GetString("sal"))+1);
 _sql1.ExecNonQuery("UPDATE tblUsers set sal ='"+_nn+"' WHERE ID = "+_cursor1.GetString("ID"));
@@ -221,6 +226,8 @@ _sql1.ExecNonQuery("UPDATE tblUsers set sal ='"+_nn+"' WHERE ID = "+_cursor1.Get
  };
  }
 };
+// The cursor is closed once the rows are read, so ticks don't leave one open each second.
+_cursor1.Close();
 return "";
 }
 }

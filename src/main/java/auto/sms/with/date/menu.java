@@ -59,6 +59,7 @@ mostCurrent._label9.setText(_cursor1.GetString("vaziat"));
  }
 };
 mostCurrent._scrollview1.getPanel().setHeight((int) (_cursor1.getRowCount()*_itemheight));
+_cursor1.Close();
 return "";
 }
 }

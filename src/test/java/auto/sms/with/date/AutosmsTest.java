@@ -92,6 +92,7 @@ public class AutosmsTest {
 		insert("09120000002", "12:01", "0");
 		start();
 		tick();
+		assertTrue(((Cursor) autosms._cursor1.getObject()).isClosed());
 		ShadowSmsManager sms = shadowOf(SmsManager.getDefault());
 		ShadowSmsManager.TextMultipartParams sent = sms.getLastSentMultipartTextMessageParams();
 		assertEquals("09120000001", sent.getDestinationAddress());
@@ -114,6 +115,12 @@ public class AutosmsTest {
 		assertEquals("1405/9/25 " + QUEUED, row("daily"));
 		assertEquals("1405/10/24 " + QUEUED, row("monthly"));
 		assertEquals("1406/9/24 " + QUEUED, row("yearly"));
+		// On the year's last day, 1405/12/29, the next day and the next month are in 1406.
+		SystemClock.setCurrentTimeMillis(new GregorianCalendar(2027, 2, 20, 12, 0).getTimeInMillis());
+		database().execSQL("UPDATE tblUsers SET sal = '1405', mah = '12', rooz = '29'");
+		tick();
+		assertEquals("1406/1/1 " + QUEUED, row("daily"));
+		assertEquals("1406/1/29 " + QUEUED, row("monthly"));
 	}
 
 	@Test
