@@ -52,7 +52,7 @@ public class autosms extends Service {
         _service = new ServiceHelper(this);
         processBA.service = this;
         processBA.setActivityPaused(false);
-       if (anywheresoftware.b4a.BA.isShellModeRuntimeCheck(processBA)) 
+       if (BA.isShellModeRuntimeCheck(processBA)) 
 			   processBA.raiseEvent2(null, true, "CREATE", true, "auto.sms.with.date.autosms", processBA, _service);		
         BA.LogInfo("** Service (autosms) Create **");
         processBA.raiseEvent(null, "service_create");
@@ -134,9 +134,8 @@ anywheresoftware.b4a.agraham.reflection.Reflection _sm = null;
 Object _messages = null;
 _sm = new anywheresoftware.b4a.agraham.reflection.Reflection();
 _sm.Target = _sm.RunStaticMethod("android.telephony.SmsManager","getDefault",(Object[])(anywheresoftware.b4a.keywords.Common.Null),(String[])(anywheresoftware.b4a.keywords.Common.Null));
-_messages = new Object();
 _messages = _sm.RunMethod2("divideMessage",_message,"java.lang.String");
-_sm.RunMethod4("sendMultipartTextMessage",new Object[]{(Object)(_number),(Object)(anywheresoftware.b4a.keywords.Common.Null),_messages,(Object)(anywheresoftware.b4a.keywords.Common.Null),(Object)(anywheresoftware.b4a.keywords.Common.Null)},new String[]{"java.lang.String","java.lang.String","java.util.ArrayList","java.util.ArrayList","java.util.ArrayList"});
+_sm.RunMethod4("sendMultipartTextMessage",new Object[]{_number,anywheresoftware.b4a.keywords.Common.Null,_messages,anywheresoftware.b4a.keywords.Common.Null,anywheresoftware.b4a.keywords.Common.Null},new String[]{"java.lang.String","java.lang.String","java.util.ArrayList","java.util.ArrayList","java.util.ArrayList"});
 return "";
 }
 public static String  _service_create() throws Exception{
@@ -148,9 +147,9 @@ _notification1.setVibrate(anywheresoftware.b4a.keywords.Common.False);
 _notification1.setSound(anywheresoftware.b4a.keywords.Common.False);
 _notification1.SetInfo(processBA,"\u0627\u062a\u0648\u067e\u064a\u0627\u0645\u0643","برنامه فعال است",main.getObject());
 // mostCurrent is already set, because onCreate assigns it before raising service_create.
-mostCurrent._service.StartForeground((int)(1),(android.app.Notification)(_notification1.getObject()));
+mostCurrent._service.StartForeground(1,_notification1.getObject());
 // The interval is 1000 ms. The timer is enabled only in _service_start.
-_timer1.Initialize(processBA,"timer1",(long) (Double.parseDouble("1000")));
+_timer1.Initialize(processBA,"timer1",1000);
 return "";
 }
 public static String  _service_destroy() throws Exception{
@@ -170,7 +169,7 @@ _notification1.setSound(anywheresoftware.b4a.keywords.Common.False);
 _notification1.SetInfo(processBA,"\u0627\u062a\u0648\u067e\u064a\u0627\u0645\u0643","برنامه فعال است",main.getObject());
 // The notification is rebuilt and foreground mode is reasserted on every start, not only at
 // creation.
-mostCurrent._service.StartForeground((int)(1),(android.app.Notification)(_notification1.getObject()));
+mostCurrent._service.StartForeground(1,_notification1.getObject());
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
@@ -191,11 +190,10 @@ if (_sql1.IsInitialized()==anywheresoftware.b4a.keywords.Common.False) {
 _sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"db.sql",anywheresoftware.b4a.keywords.Common.False);};
 _cursor1.setObject(_sql1.ExecQuery("SELECT * FROM tblUsers"));
 {
-final int step4 = 1;
 // An empty table gives a limit of -1, so the loop body never runs.
-final int limit4 = (int) (_cursor1.getRowCount()-1);
-_n = (int) (0) ;
-for (;_n <= limit4 ;_n = _n + step4 ) {
+final int limit = _cursor1.getRowCount()-1;
+_n = 0;
+for (;_n <= limit;_n++) {
 _cursor1.setPosition(_n);
 // All comparisons are string equality against numbers turned into text, so stored sal, mah and
 // rooz values must match that text exactly. A stored "05" never equals a month of 5.
@@ -211,14 +209,14 @@ _sql1.ExecNonQuery("UPDATE tblUsers set vaziat ='ارسال شده'"+" WHERE ID 
 // The row matched today, so it moves to tomorrow's Persian date: 1405/9/30 becomes 1405/10/1 and
 // 1405/12/29 becomes 1406/1/1. It stays queued and matches again then at the same saat.
 _next = android.icu.util.Calendar.getInstance(new android.icu.util.ULocale("fa_IR@calendar=persian"));
-_next.add(android.icu.util.Calendar.DAY_OF_MONTH,(int) (1));
-_sql1.ExecNonQuery2("UPDATE tblUsers set sal = ?, mah = ?, rooz = ? WHERE ID = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(BA.NumberToString(_next.get(android.icu.util.Calendar.YEAR))),(Object)(BA.NumberToString(_next.get(android.icu.util.Calendar.MONTH)+1)),(Object)(BA.NumberToString(_next.get(android.icu.util.Calendar.DAY_OF_MONTH))),(Object)(_cursor1.GetString("ID"))}));
+_next.add(android.icu.util.Calendar.DAY_OF_MONTH,1);
+_sql1.ExecNonQuery2("UPDATE tblUsers set sal = ?, mah = ?, rooz = ? WHERE ID = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{BA.NumberToString(_next.get(android.icu.util.Calendar.YEAR)),BA.NumberToString(_next.get(android.icu.util.Calendar.MONTH)+1),BA.NumberToString(_next.get(android.icu.util.Calendar.DAY_OF_MONTH)),_cursor1.GetString("ID")}));
  }else if((_cursor1.GetString("tekrar")).equals(BA.NumberToString(2))) { 
 // The same day of the next Persian month: month 12 is followed by month 1 of the next year, and a
 // day that the next month lacks becomes its last day (1405/6/31 becomes 1405/7/30).
 _next = android.icu.util.Calendar.getInstance(new android.icu.util.ULocale("fa_IR@calendar=persian"));
-_next.add(android.icu.util.Calendar.MONTH,(int) (1));
-_sql1.ExecNonQuery2("UPDATE tblUsers set sal = ?, mah = ?, rooz = ? WHERE ID = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{(Object)(BA.NumberToString(_next.get(android.icu.util.Calendar.YEAR))),(Object)(BA.NumberToString(_next.get(android.icu.util.Calendar.MONTH)+1)),(Object)(BA.NumberToString(_next.get(android.icu.util.Calendar.DAY_OF_MONTH))),(Object)(_cursor1.GetString("ID"))}));
+_next.add(android.icu.util.Calendar.MONTH,1);
+_sql1.ExecNonQuery2("UPDATE tblUsers set sal = ?, mah = ?, rooz = ? WHERE ID = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{BA.NumberToString(_next.get(android.icu.util.Calendar.YEAR)),BA.NumberToString(_next.get(android.icu.util.Calendar.MONTH)+1),BA.NumberToString(_next.get(android.icu.util.Calendar.DAY_OF_MONTH)),_cursor1.GetString("ID")}));
  }else if((_cursor1.GetString("tekrar")).equals(BA.NumberToString(3))) { 
 _nn = BA.NumberToString(Double.parseDouble(_cursor1.GetString("sal"))+1);
 _sql1.ExecNonQuery("UPDATE tblUsers set sal ='"+_nn+"' WHERE ID = "+_cursor1.GetString("ID"));

@@ -14,7 +14,7 @@ public static Class<?> getObject() {
 }
 // Runs each module's process globals once per process, whichever module starts first.
 public static void initializeProcessGlobals() {
-	if (processGlobalsRun == false) {
+	if (!processGlobalsRun) {
 		processGlobalsRun = true;
 		try {
 			main._process_globals();
@@ -45,15 +45,15 @@ _sql1.ExecNonQuery("CREATE TABLE tblUsers (ID INTEGER PRIMARY KEY, tell TEXT, sm
  };
 // autosms exits the application when it starts without this file.
 anywheresoftware.b4a.keywords.Common.File.WriteString(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"servicestatus.txt","on");
-anywheresoftware.b4a.keywords.Common.StartService(mostCurrent.activityBA,(Object)(autosms.getObject()));
+anywheresoftware.b4a.keywords.Common.StartService(mostCurrent.activityBA,autosms.getObject());
 mostCurrent._activity.LoadLayout("splash",mostCurrent.activityBA);
-_timer1.Initialize(mostCurrent.activityBA,"timer1",(long) (2000));
+_timer1.Initialize(mostCurrent.activityBA,"timer1",2000);
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.True);
 return "";
 }
 public static String  _timer1_tick() throws Exception{
 _timer1.setEnabled(anywheresoftware.b4a.keywords.Common.False);
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(menu.getObject()));
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,menu.getObject());
 return "";
 }
 }

@@ -39,16 +39,15 @@ _sql1.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirInternal(),"db.
 _cursor1.setObject(_sql1.ExecQuery("SELECT * FROM tblUsers"));
 // The item layout fills the top 40 percent of what it is loaded into, so each item is loaded
 // into a screen-sized panel that is then cut to that part.
-_itemheight = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (40),mostCurrent.activityBA);
+_itemheight = anywheresoftware.b4a.keywords.Common.PerYToCurrent(40,mostCurrent.activityBA);
 {
-final int step4 = 1;
-final int limit4 = (int) (_cursor1.getRowCount()-1);
-_n = (int) (0) ;
-for (;_n <= limit4 ;_n = _n + step4 ) {
+final int limit = _cursor1.getRowCount()-1;
+_n = 0;
+for (;_n <= limit;_n++) {
 _cursor1.setPosition(_n);
 _p = new anywheresoftware.b4a.objects.PanelWrapper();
 _p.Initialize(mostCurrent.activityBA,"");
-mostCurrent._scrollview1.getPanel().AddView((android.view.View)(_p.getObject()),(int) (0),(int) (_n*_itemheight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._scrollview1.getPanel().AddView(_p.getObject(),0,_n*_itemheight,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA));
 _p.LoadLayout("item",mostCurrent.activityBA);
 _p.setHeight(_itemheight);
 mostCurrent._label2.setText(_cursor1.GetString("tell"));
@@ -58,7 +57,7 @@ mostCurrent._label8.setText(_cursor1.GetString("saat"));
 mostCurrent._label9.setText(_cursor1.GetString("vaziat"));
  }
 };
-mostCurrent._scrollview1.getPanel().setHeight((int) (_cursor1.getRowCount()*_itemheight));
+mostCurrent._scrollview1.getPanel().setHeight(_cursor1.getRowCount()*_itemheight);
 _cursor1.Close();
 return "";
 }
