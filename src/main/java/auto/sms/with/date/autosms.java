@@ -179,7 +179,7 @@ public static String  _timer1_tick() throws Exception{
 int _n = 0;
 String _saat = "";
 String _sms = "";
-String _nn = "";
+String _nextyear = "";
 android.icu.util.Calendar _next = null;
 _mpd1.getPersianShortDate();
 // The timer ticks every second, so a row can match on several ticks within one saat. Only the
@@ -218,8 +218,8 @@ _next = android.icu.util.Calendar.getInstance(new android.icu.util.ULocale("fa_I
 _next.add(android.icu.util.Calendar.MONTH,1);
 _sql1.ExecNonQuery2("UPDATE tblUsers set sal = ?, mah = ?, rooz = ? WHERE ID = ?",anywheresoftware.b4a.keywords.Common.ArrayToList(new Object[]{BA.NumberToString(_next.get(android.icu.util.Calendar.YEAR)),BA.NumberToString(_next.get(android.icu.util.Calendar.MONTH)+1),BA.NumberToString(_next.get(android.icu.util.Calendar.DAY_OF_MONTH)),_cursor1.GetString("ID")}));
  }else if((_cursor1.GetString("tekrar")).equals(BA.NumberToString(3))) { 
-_nn = BA.NumberToString(Double.parseDouble(_cursor1.GetString("sal"))+1);
-_sql1.ExecNonQuery("UPDATE tblUsers set sal ='"+_nn+"' WHERE ID = "+_cursor1.GetString("ID"));
+_nextyear = BA.NumberToString(Double.parseDouble(_cursor1.GetString("sal"))+1);
+_sql1.ExecNonQuery("UPDATE tblUsers set sal ='"+_nextyear+"' WHERE ID = "+_cursor1.GetString("ID"));
  };
  };
  }
