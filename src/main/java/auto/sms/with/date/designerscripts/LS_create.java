@@ -11,7 +11,7 @@ public class LS_create{
  * zero size.
  */
 public static void LS_general(java.util.LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> _guimap, int _width, int _height, float _scale) {
-// All four layouts in this package pass the same rate.
+// Every layout in this package passes the same rate.
 LayoutBuilder.setScaleRate(0.300);
 // Scaling runs first, so any left, top, width or height it sets on these views is replaced by the
 // assignments below. Moving it after them would let it change the final placement.
