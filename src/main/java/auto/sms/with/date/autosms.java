@@ -39,7 +39,7 @@ public class autosms extends Service {
             processBA = new BA(this, null, null, "auto.sms.with.date", "auto.sms.with.date.autosms");
        try {
                   Class<?> c = Class.forName(BA.applicationContext.getPackageName() + ".main");
-                  c.getMethod("initializeProcessGlobals").invoke(null, null);
+                  c.getMethod("initializeProcessGlobals").invoke(null);
                } catch (Exception e) {
                  // Any reflection failure aborts service creation.
                  throw new RuntimeException(e);
